@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType(null), CUTOUT = new RenderType(null);
+	public ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON(2), NETHERITE(4);
+
+	public float attackDamageBonus;
+
+	Tiers(float attackDamageBonus) { this.attackDamageBonus = attackDamageBonus; }
+}

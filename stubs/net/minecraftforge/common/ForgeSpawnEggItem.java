@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public Supplier<?> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		typeSupplier = type;
+	}
+}
