@@ -1,8 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(Object location) {}
+public class SoundEvent {
+	public ResourceLocation registryName;
+
+	public SoundEvent(ResourceLocation location) {}
+
+	public SoundEvent setRegistryName(ResourceLocation name) { registryName = name; return this; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,8 +8,5 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	public Supplier<?> typeSupplier;
 
-	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		typeSupplier = type;
-	}
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); typeSupplier = type; }
 }

@@ -1,10 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
-
-	public static class Builder {}
+	public static FluidAttributes builder(Object stillTexture, Object flowingTexture) { return new FluidAttributes(); }
 }

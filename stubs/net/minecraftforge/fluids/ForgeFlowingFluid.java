@@ -1,9 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -11,22 +10,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
-	public Item m_6859_() { return properties.bucket.get(); }
+	public Object m_6859_() { return properties.bucket.get(); }
 
 	public static class Properties {
-		public Supplier<? extends Item> bucket;
+		public Supplier<?> bucket;
 		public Supplier<?> block;
 
-		public Properties(Supplier<?> still, Supplier<?> flowing, FluidAttributes.Builder attributes) {}
+		public Properties(Object still, Object flowing, Object attributes) {}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
 
-		public Properties block(Supplier<?> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties block(Supplier<?> block) { this.block = block; return this; }
 	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for FML: loads the mod beside META-INF/mods.toml as Forge does, for a side: client by default, or server.
+// FML stand-in: loads the mod as Forge does, for a side: client by default, or server.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.Arrays;
 
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,7 +26,7 @@ public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : (Iterable<Path>) Files.walk(root).sorted()::iterator) {
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			if (!file.toString().endsWith(".class"))
 				continue;
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -37,7 +38,7 @@ public class ModLoader {
 		}
 		ForgeRegistries.ALL.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		bus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		var common = new FMLCommonSetupEvent();
 		bus.post(common);
 		common.work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
@@ -45,10 +46,6 @@ public class ModLoader {
 			bus.post(new ColorHandlerEvent.Block());
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
-		ForgeRegistries.BIOMES.entries.forEach((id, biome) -> {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(id);
-			MinecraftForge.EVENT_BUS.post(event);
-			biome.spawns = event.getSpawns();
-		});
+		ForgeRegistries.BIOMES.entries.keySet().forEach(id -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new MobSpawnSettings.Builder())));
 	}
 }

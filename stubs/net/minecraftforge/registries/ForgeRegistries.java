@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -12,12 +12,12 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
-	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, ENTITIES, SOUND_EVENTS, BIOMES, FEATURES);
+	public static final ForgeRegistry BLOCKS = new ForgeRegistry(Block.class);
+	public static final ForgeRegistry ITEMS = new ForgeRegistry(Item.class);
+	public static final ForgeRegistry FLUIDS = new ForgeRegistry(Fluid.class);
+	public static final ForgeRegistry ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final ForgeRegistry SOUND_EVENTS = new ForgeRegistry(SoundEvent.class);
+	public static final ForgeRegistry BIOMES = new ForgeRegistry(Biome.class);
+	public static final ForgeRegistry FEATURES = new ForgeRegistry(Feature.class);
+	public static final List<ForgeRegistry> ALL = List.of(BLOCKS, ITEMS, FLUIDS, ENTITIES, SOUND_EVENTS, BIOMES, FEATURES);
 }

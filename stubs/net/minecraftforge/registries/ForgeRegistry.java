@@ -1,16 +1,17 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
-public class ForgeRegistry<V> {
+public class ForgeRegistry {
 	public Class<?> type;
-	public Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(Class<?> type) { this.type = type; }
 
-	public void register(V entry) { entries.put(((ForgeRegistryEntry<?>) entry).registryName, entry); }
-	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public void register(SoundEvent entry) { entries.put(entry.registryName, entry); }
+	public Object getValue(ResourceLocation name) { return entries.get(name); }
 }

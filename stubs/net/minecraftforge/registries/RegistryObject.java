@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,14 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
+	ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }

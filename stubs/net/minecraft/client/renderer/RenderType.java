@@ -1,15 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType(null), CUTOUT = new RenderType(null);
-	public ResourceLocation texture;
+	public Object texture;
 
-	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	private RenderType(Object texture) { this.texture = texture; }
 
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 	public static RenderType m_110463_() { return CUTOUT; }
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType m_110488_(Object texture) { return new RenderType(texture); }
 }

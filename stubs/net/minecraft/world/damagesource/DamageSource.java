@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
-	public static DamageSource f_19315_ = new DamageSource("fall"), f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19312_ = new DamageSource("drown");
 
 	public DamageSource(String id) {}
 
-	public Entity m_7640_() { return null; }
+	public Object m_7640_() { return null; }
 }

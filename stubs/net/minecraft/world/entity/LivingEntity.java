@@ -1,18 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class LivingEntity extends Entity {
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = EntityAttributeCreationEvent.ATTRIBUTES.get(type).values.get(Attributes.f_22276_).floatValue();
+		health = type.attributes.values.get(Attributes.f_22276_).floatValue();
 	}
 
 	public float m_21223_() { return health; }
@@ -27,6 +25,6 @@ public class LivingEntity extends Entity {
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return null; }
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
-	protected SoundEvent m_5592_() { return null; }
+	protected Object m_7975_(DamageSource source) { return null; }
+	protected Object m_5592_() { return null; }
 }

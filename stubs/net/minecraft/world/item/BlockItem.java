@@ -1,13 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public Block block;
+	public Object block;
 
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-	}
+	public BlockItem(Object block, Item.Properties properties) { super(properties); this.block = block; }
 }

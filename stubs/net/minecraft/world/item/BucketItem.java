@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,8 +6,5 @@ import java.util.function.Supplier;
 public class BucketItem extends Item {
 	public Supplier<?> fluidSupplier;
 
-	public BucketItem(Supplier<?> fluidSupplier, Item.Properties properties) {
-		super(properties);
-		this.fluidSupplier = fluidSupplier;
-	}
+	public BucketItem(Supplier<?> fluidSupplier, Item.Properties properties) { super(properties); this.fluidSupplier = fluidSupplier; }
 }

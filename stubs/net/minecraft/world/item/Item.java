@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -13,9 +13,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 
-		public Properties m_41487_(int size) {
-			stacksTo = size;
-			return this;
-		}
+		public Properties m_41487_(int size) { stacksTo = size; return this; }
 	}
 }

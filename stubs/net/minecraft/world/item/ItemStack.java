@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
-	public ItemLike item;
+	public Object item;
 
-	public ItemStack(ItemLike item) { this.item = item; }
+	public ItemStack(Object item) { this.item = item; }
 }

@@ -1,13 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
-	public SoundEvent sound;
+	public Object sound;
 
-	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
-		super(properties);
-		this.sound = sound;
-	}
+	public RecordItem(int comparatorValue, Object sound, Item.Properties properties) { super(properties); this.sound = sound; }
 }

@@ -1,12 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
-
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public static final Map<Object, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
-	public void put(Object entityType, AttributeSupplier attributes) { ATTRIBUTES.put(entityType, attributes); }
+	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
 }

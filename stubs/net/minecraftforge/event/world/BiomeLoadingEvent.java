@@ -1,15 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
-public class BiomeLoadingEvent {
-	private ResourceLocation name;
-	private MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder();
-
-	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
-
-	public ResourceLocation getName() { return name; }
-	public MobSpawnSettings.Builder getSpawns() { return spawns; }
-}
+public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnSettings.Builder getSpawns) {}

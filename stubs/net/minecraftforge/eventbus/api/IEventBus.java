@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -10,7 +10,6 @@ import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	private List<Consumer<Object>> listeners = new ArrayList<>();
 
-	// A registry event reaches a subscriber whose parameter names the registry's entry type.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

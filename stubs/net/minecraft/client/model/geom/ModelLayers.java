@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static Object f_171277_ = "chicken";
+	public static final Object f_171277_ = "chicken";
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,8 +8,5 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public ItemStack stack;
 
-	public ItemEntity(Level level, ItemStack stack) {
-		super(null, level);
-		this.stack = stack;
-	}
+	public ItemEntity(Level level, ItemStack stack) { super(null, level); this.stack = stack; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-	// The stand-in world has no light, which counts as dark.
 	public static boolean m_33008_(Object level, Object pos, Object random) { return true; }
 }

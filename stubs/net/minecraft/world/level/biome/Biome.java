@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public MobSpawnSettings.Builder spawns;
-
 	public enum Precipitation { RAIN }
 
 	public enum BiomeCategory { FOREST }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Block {
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Object properties) {}
 }
