@@ -13,5 +13,5 @@ public class ForgeRegistry {
 	ForgeRegistry(Class<?> type) { this.type = type; }
 
 	public void register(SoundEvent entry) { entries.put(entry.registryName, entry); }
-	public Object getValue(ResourceLocation name) { return entries.get(name); }
+	public <V> V getValue(ResourceLocation name) { return (V) entries.get(name); }
 }

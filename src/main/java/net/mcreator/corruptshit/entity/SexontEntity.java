@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -51,14 +50,14 @@ public class SexontEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType<SexontEntity>) CorruptshitModEntities.SEXONT.get(), 20, 4, 4));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(CorruptshitModEntities.SEXONT.get(), 20, 4, 4));
 	}
 
 	/**
 	 * Client-side constructor used by the custom client factory when the spawn packet arrives.
 	 */
 	public SexontEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CorruptshitModEntities.SEXONT.get(), world);
+		this(CorruptshitModEntities.SEXONT.get(), world);
 	}
 
 	public SexontEntity(EntityType<SexontEntity> type, Level world) {
@@ -108,7 +107,7 @@ public class SexontEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) CorruptshitModItems.CORRUPT_MATERIAL.get()));
+		this.m_19983_(new ItemStack(CorruptshitModItems.CORRUPT_MATERIAL.get()));
 	}
 
 	/**
@@ -117,17 +116,17 @@ public class SexontEntity extends Monster {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corruptshit:sexo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corruptshit:sexo"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corruptshit:sexo2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corruptshit:sexo2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corruptshit:sexo3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corruptshit:sexo3"));
 	}
 
 	/**
@@ -149,10 +148,10 @@ public class SexontEntity extends Monster {
 	 * Must run after registries are filled, so it is queued from common setup.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) CorruptshitModEntities.SEXONT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(CorruptshitModEntities.SEXONT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 		// 180 is its weight among dungeon spawner mobs.
-		DungeonHooks.addDungeonMob((EntityType) CorruptshitModEntities.SEXONT.get(), 180);
+		DungeonHooks.addDungeonMob(CorruptshitModEntities.SEXONT.get(), 180);
 	}
 
 	/**

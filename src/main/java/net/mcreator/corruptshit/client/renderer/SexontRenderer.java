@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SexontRenderer extends MobRenderer<SexontEntity, ChickenModel<SexontEntity>> {
 	public SexontRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 		// The eyes layer draws the same texture again as an emissive overlay, so the whole body
 		// shows lit in the dark.
 		this.m_115326_(new EyesLayer<SexontEntity, ChickenModel<SexontEntity>>(this) {
