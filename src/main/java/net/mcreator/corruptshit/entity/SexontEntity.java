@@ -135,7 +135,7 @@ public class SexontEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if ((source.m_7640_()instanceof AbstractArrow))
+		if (source.m_7640_() instanceof AbstractArrow)
 			return false;
 		if (source == DamageSource.f_19315_)
 			return false;
@@ -159,12 +159,12 @@ public class SexontEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.6D);
-		builder = builder.m_22268_(Attributes.f_22276_, 15D);
-		builder = builder.m_22268_(Attributes.f_22284_, 0D);
-		builder = builder.m_22268_(Attributes.f_22281_, 8D);
-		builder = builder.m_22268_(Attributes.f_22277_, 16D);
-		builder = builder.m_22268_(Attributes.f_22282_, 1.4000000000000001);
+		builder.m_22268_(Attributes.f_22279_, 0.6D);
+		builder.m_22268_(Attributes.f_22276_, 15D);
+		builder.m_22268_(Attributes.f_22284_, 0D);
+		builder.m_22268_(Attributes.f_22281_, 8D);
+		builder.m_22268_(Attributes.f_22277_, 16D);
+		builder.m_22268_(Attributes.f_22282_, 1.4000000000000001);
 		return builder;
 	}
 }
